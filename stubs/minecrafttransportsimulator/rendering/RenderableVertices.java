@@ -1,0 +1,5 @@
+// Stand-in for Immersive Vehicles' parsed model object.
+package minecrafttransportsimulator.rendering;
+
+public record RenderableVertices(String name){
+}
